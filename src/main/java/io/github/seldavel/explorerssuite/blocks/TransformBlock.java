@@ -1,0 +1,23 @@
+package io.github.seldavel.explorerssuite.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.ItemPlacementContext;
+
+public class TransformBlock extends Block {
+
+	private final Block block;
+
+	public TransformBlock(Settings settings, Block sourceBlock) {
+		super(settings);
+		this.block = sourceBlock;
+	}
+
+	/**
+	 * Placement returns the source block's state, so the world receives that block, not this one.
+	 */
+	@Override
+	public BlockState getPlacementState(ItemPlacementContext ctx) {
+		return block.getPlacementState(ctx);
+	}
+}
