@@ -6,11 +6,11 @@ import net.minecraft.item.ItemPlacementContext;
 
 public class TransformBlock extends Block {
 
-	private final Block block;
+	private final Block sourceBlock;
 
 	public TransformBlock(Settings settings, Block sourceBlock) {
 		super(settings);
-		this.block = sourceBlock;
+		this.sourceBlock = sourceBlock;
 	}
 
 	/**
@@ -18,6 +18,6 @@ public class TransformBlock extends Block {
 	 */
 	@Override
 	public BlockState getPlacementState(ItemPlacementContext ctx) {
-		return block.getPlacementState(ctx);
+		return sourceBlock.getPlacementState(ctx);
 	}
 }
